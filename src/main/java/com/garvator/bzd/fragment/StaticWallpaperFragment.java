@@ -1,0 +1,167 @@
+package com.garvator.bzd.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.garvator.bzd.R;
+import com.garvator.bzd.ViewIds;
+import com.garvator.bzd.activty.BizhiActivity;
+import com.garvator.bzd.activty.ImgDetailActivity;
+import com.garvator.bzd.adapter.StaticWallpaperAdapter;
+import com.garvator.bzd.base.BaseFragment;
+import com.garvator.bzd.entity.ImgBean;
+import com.garvator.bzd.toktik.JsonDataLoader;
+import com.garvator.bzd.view.RecyclerCoverFlow;
+
+import e.a.a.a.a.d.d_2;
+
+import g.i_2;
+import g.m;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Static wallpaper tab: a cover-flow list of images plus six category buttons that open
+ * BizhiActivity.
+ */
+public final class StaticWallpaperFragment extends BaseFragment {
+    private StaticWallpaperAdapter adapter;
+    /**
+     * Holds source URLs in the same order as the adapter data, so a click position also indexes
+     * this list.
+     */
+    private final ArrayList<String> imageUrls = new ArrayList<String>();
+    private HashMap _$_findViewCache;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).t("静态壁纸");
+        adapter = new StaticWallpaperAdapter();
+        
+        adapter.L(new d_2() {
+            @Override
+            public final void a(e.a.a.a.a.a<?, ?> baseAdapter, View itemView, final int position) {
+                // The whole URL list goes with the position so the detail screen can move between
+                // images.
+                ImgDetailActivity.start(StaticWallpaperFragment.this.requireContext(), position, imageUrls);
+            }
+        });
+        // The cast is to RecyclerCoverFlow and the result is used as a plain RecyclerView; no
+        // layout manager is set here.
+        RecyclerView recycler_character = (RecyclerCoverFlow) _$_findCachedViewById(ViewIds.recyclerCharacter);
+        recycler_character.setAdapter(adapter);
+        
+        List<ImgBean> dataList = JsonDataLoader.loadImageList(this.requireContext(), "静态/唯美.json");
+        adapter.H(dataList);
+        // imageUrls is only ever added to. If initData runs again on this instance, the URLs are
+        // appended again and no longer line up with the adapter positions.
+        for (ImgBean imgBean: dataList) {
+            imageUrls.add(imgBean.sourceUrl);
+        }
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.firstImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                // Unlike the dynamic tab, each button sends both a title and the JSON file
+                // BizhiActivity should load.
+                i_2[] params = new i_2[]{m.a("title", "冰凉夏日"), m.a("fileName", "静态/冰凉夏日.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.secondImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                i_2[] params = new i_2[]{m.a("title", "动物萌宠"), m.a("fileName", "静态/动物萌宠.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.thirdImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                i_2[] params = new i_2[]{m.a("title", "天空"), m.a("fileName", "静态/天空.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.fourthImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                i_2[] params = new i_2[]{m.a("title", "小清新"), m.a("fileName", "静态/小清新.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.fifthImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                i_2[] params = new i_2[]{m.a("title", "日系"), m.a("fileName", "静态/日系.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.sixthImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
+                i_2[] params = new i_2[]{m.a("title", "黄昏"), m.a("fileName", "静态/黄昏.json")};
+                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+            }
+        });
+    }
+
+    /**
+     * Called from onDestroyView so no cached view outlives its view hierarchy.
+     */
+    public void _$_clearFindViewByIdCache() {
+        HashMap cache = this._$_findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    /**
+     * Returns null while the fragment has no view. A view id with no match is still cached as null
+     * and will be looked up again.
+     */
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View)this._$_findViewCache.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    /**
+     * The cache is cleared after super so later lookups cannot return views from a destroyed
+     * hierarchy.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._$_clearFindViewByIdCache();
+    }
+}
