@@ -46,7 +46,7 @@ public final class HomeFragment extends BaseDataFragment {
     protected void initData() {
         super.initData();
         
-        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).t("动态壁纸");
+        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).setTitle("动态壁纸");
         
         // The four images load remote URLs, so they stay blank until each download finishes.
         Glide.with(requireContext()).load("https://img2.baidu.com/it/u=2199353229,2065648144&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(ViewIds.firstImage));

@@ -27,7 +27,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.t("我的");
+        topBar.setTitle("我的");
     }
 
     /**

@@ -46,7 +46,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
     @Override
     protected void initData() {
         super.initData();
-        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).t("静态壁纸");
+        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).setTitle("静态壁纸");
         adapter = new StaticWallpaperAdapter();
         
         adapter.L(new d_2() {

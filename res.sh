@@ -1,0 +1,19 @@
+#!/bin/bash
+# Unpacks the AARs into target/classes and links their resources with the app's into target/res.apk and R.
+set -e
+export LC_ALL=C.UTF-8
+T=target
+rm -rf $T/aars $T/r && mkdir -p $T/aars $T/r $T/classes $T/test-classes/com/android/tools
+R="" P=""
+for a in $T/aar/*.aar; do
+  d=$T/aars/$(basename $a .aar)
+  unzip -qo $a -d $d
+  [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d $T/classes
+  [ ! -d $d/res ] || { aapt2 compile --dir $d/res -o $d/res.zip; R="$R -R $d/res.zip"; }
+  P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
+done
+aapt2 compile --dir src/main/res -o $T/app.zip
+aapt2 link -o $T/res.apk -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
+  --java $T/r --auto-add-overlay --extra-packages ${P#:} $R -R $T/app.zip
+(cd src/main && jar uMf ../../$T/res.apk assets)
+echo "android_resource_apk=$PWD/$T/res.apk" > $T/test-classes/com/android/tools/test_config.properties

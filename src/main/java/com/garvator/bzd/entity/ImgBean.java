@@ -1,0 +1,5 @@
+package com.garvator.bzd.entity;
+
+public class ImgBean {
+    public String sourceUrl;
+}

@@ -1,0 +1,41 @@
+package com.garvator.bzd.toktik;
+
+import android.content.*;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garvator.bzd.R;
+import com.garvator.bzd.activty.ImgDetailActivity;
+import com.garvator.bzd.entity.VideoBean;
+
+/** A category's videos, one page each, swiped vertically; the page in view plays in a loop. */
+public class TikTok2Activity extends AppCompatActivity {
+    public static void start(Context context, int position, String category) {
+        context.startActivity(new Intent(context, TikTok2Activity.class).putExtra("position", position).putExtra("category", category));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e.a.a.a.a.a<VideoBean, RecyclerView.ViewHolder> adapter = new e.a.a.a.a.a<VideoBean, RecyclerView.ViewHolder>(R.layout.item_video) {
+            @Override
+            protected void convert(RecyclerView.ViewHolder holder, VideoBean item) {
+                VideoView video = (VideoView) holder.itemView;
+                video.setOnPreparedListener(player -> player.setLooping(true));
+                video.setVideoURI(Uri.parse(item.videoUrl));
+            }
+
+            @Override
+            public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+                ((VideoView) holder.itemView).start();
+            }
+        };
+        adapter.H(JsonDataLoader.loadDynamicList(this, "动态/" + getIntent().getStringExtra("category") + ".json"));
+        ImgDetailActivity.showPages(this, adapter).setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+    }
+}

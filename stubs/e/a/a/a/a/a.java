@@ -1,0 +1,55 @@
+// Stand-in for the list adapter base named e.a.a.a.a.a: a RecyclerView adapter over a list whose
+// items inflate one layout; H sets the data, L the item click listener, convert fills an item.
+package e.a.a.a.a;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import e.a.a.a.a.d.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    private final int layoutResId;
+    private List<T> data = new ArrayList<>();
+    private d_2 listener;
+
+    public a(int layoutResId) {
+        this.layoutResId = layoutResId;
+    }
+
+    protected abstract void convert(VH holder, T item);
+
+    public void H(List<T> data) {
+        this.data = data;
+        notifyDataSetChanged();
+    }
+
+    public void L(d_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (VH) new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false)) {};
+    }
+
+    @Override
+    public void onBindViewHolder(final VH holder, int position) {
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.a(this, v, holder.getAdapterPosition());
+            }
+        });
+        convert(holder, data.get(position));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the display helper named e.f.a.o.e_2: dp to px, handed on to QMUI's display helper.
+package e.f.a.o;
+
+import android.content.Context;
+
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
+public class e_2 {
+    public static int a(Context context, int dp) {
+        return QMUIDisplayHelper.dp2px(context, dp);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Anko helper named org.jetbrains.anko.c.a: starts an activity with each pair as a
+// string extra.
+package org.jetbrains.anko.c;
+
+import android.content.Context;
+import android.content.Intent;
+
+import g.i_2;
+
+public class a {
+    public static void c(Context context, Class<?> activity, i_2[] params) {
+        Intent intent = new Intent(context, activity);
+        for (i_2 pair : params) {
+            intent.putExtra((String) pair.first, (String) pair.second);
+        }
+        context.startActivity(intent);
+    }
+}
