@@ -1,4 +1,4 @@
-// Stand-in for the library helper named g.m: a(first, second) makes a pair.
+// Stand-in for g.m: a(first, second) makes a pair.
 package g;
 
 public class m {

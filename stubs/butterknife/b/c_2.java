@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's view lookup named butterknife.b.c_2, handed on to butterknife.internal.Utils.
+// Stand-in for ButterKnife's butterknife.b.c_2: finds required views, by butterknife.internal.Utils.
 package butterknife.b;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the display helper named e.f.a.o.e_2: dp to px, handed on to QMUI's display helper.
+// Stand-in for e.f.a.o.e_2: dp to px, by QMUI's display helper.
 package e.f.a.o;
 
 import android.content.Context;

@@ -1,9 +1,7 @@
-// Stand-in for the Anko helper named org.jetbrains.anko.c.a: starts an activity with each pair as a
-// string extra.
+// Stand-in for Anko's org.jetbrains.anko.c.a: starts an activity with each pair as a string extra.
 package org.jetbrains.anko.c;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 
 import g.i_2;
 

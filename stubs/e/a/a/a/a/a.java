@@ -1,16 +1,14 @@
-// Stand-in for the list adapter base named e.a.a.a.a.a: a RecyclerView adapter over a list whose
-// items inflate one layout; H sets the data, L the item click listener, convert fills an item.
+// Stand-in for the list adapter base e.a.a.a.a.a: each item inflates one layout and convert fills it;
+// H sets the data, L the item click listener.
 package e.a.a.a.a;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.*;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import e.a.a.a.a.d.d_2;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
@@ -44,7 +42,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     }
 
     @Override
-    public void onBindViewHolder(final VH holder, int position) {
+    public void onBindViewHolder(VH holder, int position) {
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.a(this, v, holder.getAdapterPosition());

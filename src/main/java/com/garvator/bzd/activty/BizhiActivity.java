@@ -10,7 +10,7 @@ import com.garvator.bzd.toktik.JsonDataLoader;
 
 import java.util.*;
 
-/** The images of the "fileName" extra in a grid, under the "title" extra. */
+/** The images of the "fileName" extra, under the "title" extra. */
 public class BizhiActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import com.garvator.bzd.decoration.GridSpacingDecoration;
 import com.garvator.bzd.toktik.*;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-/** The dynamic wallpapers of the category in the "title" extra, in a grid. */
+/** The dynamic wallpapers of the "title" extra's category. */
 public class DongtaiListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class DongtaiListActivity extends AppCompatActivity {
         adapter.H(JsonDataLoader.loadDynamicList(this, "动态/" + title + ".json"));
     }
 
-    /** Shows the title in the top bar and the adapter in a two-column grid. */
+    /** Shows the title in the top bar above the adapter's items in two columns. */
     static void showGrid(AppCompatActivity activity, String title, RecyclerView.Adapter<?> adapter) {
         activity.setContentView(R.layout.activity_list);
         ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).setTitle(title);

@@ -8,15 +8,13 @@ import android.widget.*;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvator.bzd.R;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-/** Hands a typed feedback on to the device's mail app; an empty one is refused. */
+/** Hands the typed feedback on to the mail app; a blank one is refused. */
 public class FeedbackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(R.string.feedback);
         EditText text = findViewById(R.id.text);
         findViewById(R.id.submit).setOnClickListener(v -> {
             String content = text.getText().toString().trim();

@@ -2,7 +2,7 @@ package com.garvator.bzd.activty;
 
 import android.os.Bundle;
 import android.view.*;
-import android.widget.*;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.*;
@@ -10,10 +10,9 @@ import androidx.fragment.app.*;
 import com.garvator.bzd.R;
 import com.garvator.bzd.fragment.*;
 
-/** The launcher: three tabs, each showing its fragment and hiding the others. */
+/** The launcher: a tab click shows that tab's fragment and hides the others. */
 public class MainActivity extends AppCompatActivity {
     private final Fragment[] fragments = {new HomeFragment(), new StaticWallpaperFragment(), new SettingFragment()};
-    private final String[] titles = {"动态壁纸", "静态壁纸", "我的"};
     private ViewGroup tabs;
 
     @Override
@@ -21,25 +20,19 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         tabs = findViewById(R.id.tabs);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (int i = 0; i < 3; i++) {
-            transaction.add(R.id.content, fragments[i]);
-            TextView tab = new TextView(this);
-            tab.setText(titles[i]);
-            tab.setGravity(Gravity.CENTER);
-            int index = i;
-            tab.setOnClickListener(v -> select(index));
-            tabs.addView(tab, new LinearLayout.LayoutParams(0, -1, 1));
+        for (Fragment fragment : fragments) {
+            getSupportFragmentManager().beginTransaction().add(R.id.content, fragment).commitNow();
         }
-        transaction.commitNow();
-        select(0);
+        select(tabs.getChildAt(0));
     }
 
-    private void select(int index) {
+    /** The tabs' onClick. */
+    public void select(View tab) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < 3; i++) {
-            transaction = i == index ? transaction.show(fragments[i]) : transaction.hide(fragments[i]);
-            ((TextView) tabs.getChildAt(i)).setTextColor(i == index ? 0xFF1E88E5 : 0xFF757575);
+            boolean selected = tabs.getChildAt(i) == tab;
+            transaction = selected ? transaction.show(fragments[i]) : transaction.hide(fragments[i]);
+            ((TextView) tabs.getChildAt(i)).setTextColor(selected ? 0xFF1E88E5 : 0xFF757575);
         }
         transaction.commit();
     }

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import java.io.*;
 import java.util.*;
 
-/** Reads the JSON arrays under the app's assets; a missing file is an empty list. */
+/** Reads the JSON arrays under the assets; a missing file is an empty list. */
 public class JsonDataLoader {
     public static List<VideoBean> loadDynamicList(Context context, String path) {
         return load(context, path, VideoBean[].class);
