@@ -1,9 +1,15 @@
 #!/bin/bash
-# Unpacks the AARs into target/classes and links their resources with the app's into target/res.apk and R.
+# Unpacks the AARs into target/classes; links their resources and the app's into target/res.apk and R.
+# The AARs whose POMs name AARs as jars come without dependencies: the pom lists those.
 set -e
 export LC_ALL=C.UTF-8
 T=target
-rm -rf $T/aars $T/r && mkdir -p $T/aars $T/r $T/classes $T/test-classes/com/android/tools
+rm -rf $T/aar $T/aars $T/r && mkdir -p $T/aars $T/r $T/classes $T/test-classes/com/android/tools
+mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$T/aar
+for a in com.qmuiteam:qmui:2.0.1 androidx.constraintlayout:constraintlayout:2.1.0 com.github.bumptech.glide:glide:4.12.0 \
+  com.jakewharton:butterknife:10.2.3 com.jakewharton:butterknife-runtime:10.2.3; do
+  mvn -q dependency:copy -Dartifact=$a:aar -DoutputDirectory=$T/aar
+done
 R="" P=""
 for a in $T/aar/*.aar; do
   d=$T/aars/$(basename $a .aar)

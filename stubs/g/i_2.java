@@ -1,4 +1,4 @@
-// Stand-in for the pair class the code names g.i_2.
+// Stand-in for the pair class g.i_2.
 package g;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for g.m: a(first, second) makes a pair.
+// Stand-in for g.m, which makes pairs.
 package g;
 
 public class m {

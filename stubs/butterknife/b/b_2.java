@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's click listener butterknife.b.b_2: a(View) runs on a click.
+// Stand-in for ButterKnife's click listener butterknife.b.b_2.
 package butterknife.b;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's butterknife.b.c_2: finds required views, by butterknife.internal.Utils.
+// Stand-in for ButterKnife's view finder butterknife.b.c_2.
 package butterknife.b;
 
 import android.view.View;

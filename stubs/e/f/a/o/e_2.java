@@ -1,4 +1,4 @@
-// Stand-in for e.f.a.o.e_2: dp to px, by QMUI's display helper.
+// Stand-in for the display helper e.f.a.o.e_2.
 package e.f.a.o;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Anko's org.jetbrains.anko.c.a: starts an activity with each pair as a string extra.
+// Stand-in for Anko's org.jetbrains.anko.c.a: starts an activity with extras.
 package org.jetbrains.anko.c;
 
 import android.content.*;

@@ -50,13 +50,14 @@ public class AppTest {
         return ((QMUITopBarLayout) bar).getTitleView().getText().toString();
     }
 
+    /** The page in view, which must be at position. */
     private static View page(Activity pages, int position) {
         ViewPager2 pager = (ViewPager2) ((ViewGroup) pages.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(position, pager.getCurrentItem());
         return cell(pager.getChildAt(0), position);
     }
 
-    /** Opens the image's category, titled with the word on the image, and clicks its second cell. */
+    /** Opens the image's category, titled with the image's word, and clicks its second cell. */
     private Activity category(View image, Class<? extends Activity> type, Class<? extends Activity> opened) {
         Activity category = open(main, image, type);
         assertEquals(((TextView) ((ViewGroup) image.getParent()).getChildAt(1)).getText(), title(category.findViewById(R.id.topBar)));
@@ -70,20 +71,20 @@ public class AppTest {
     }
 
     @Test
-    public void startShowsThreeTabsAndSwitchesOnClick() {
+    public void startShowsFirstOfThreeTabsAndSwitchesOnClick() {
         ViewGroup content = main.findViewById(R.id.content);
-        assertTrue(content.getChildAt(0).isShown() && !content.getChildAt(1).isShown() && !content.getChildAt(2).isShown());
         String[] titles = {"动态壁纸", "静态壁纸", "我的"};
         for (int i = 2; i >= 0; i--) {
+            assertEquals(i == 2, content.getChildAt(0).isShown());
             View shown = tab(i);
-            assertEquals(titles[i], ((TextView) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(i)).getText());
-            assertEquals(titles[i], title(shown.findViewById(i == 2 ? R.id.topbar : R.id.topBar)));
             assertTrue(shown.isShown() && !content.getChildAt((i + 1) % 3).isShown() && !content.getChildAt((i + 2) % 3).isShown());
+            assertEquals(titles[i], title(shown.findViewById(i == 2 ? R.id.topbar : R.id.topBar)));
+            assertEquals(titles[i], ((TextView) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(i)).getText());
         }
     }
 
     @Test
-    public void homeGridThirdCellOpensItsVideo() {
+    public void homeGridThirdCellPlaysItsVideo() {
         assertPlays(open(main, cell(tab(0).findViewById(R.id.list), 2), TikTok2Activity.class), 2, "v3");
     }
 

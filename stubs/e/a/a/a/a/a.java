@@ -1,5 +1,4 @@
-// Stand-in for the list adapter base e.a.a.a.a.a: each item inflates one layout and convert fills it;
-// H sets the data, L the item click listener.
+// Stand-in for the list adapter base e.a.a.a.a.a: H sets the data, L the click listener.
 package e.a.a.a.a;
 
 import android.view.*;

@@ -23,7 +23,6 @@ public class DongtaiListActivity extends AppCompatActivity {
         adapter.H(JsonDataLoader.loadDynamicList(this, "动态/" + title + ".json"));
     }
 
-    /** Shows the title in the top bar above the adapter's items in two columns. */
     static void showGrid(AppCompatActivity activity, String title, RecyclerView.Adapter<?> adapter) {
         activity.setContentView(R.layout.activity_list);
         ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).setTitle(title);

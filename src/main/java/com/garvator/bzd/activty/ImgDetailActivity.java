@@ -31,7 +31,6 @@ public class ImgDetailActivity extends AppCompatActivity {
         showPages(this, adapter);
     }
 
-    /** Shows the adapter's items as full-screen pages, from the "position" extra. */
     public static ViewPager2 showPages(AppCompatActivity activity, RecyclerView.Adapter<?> adapter) {
         ViewPager2 pager = new ViewPager2(activity);
         pager.setAdapter(adapter);

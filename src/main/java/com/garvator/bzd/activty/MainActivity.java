@@ -26,7 +26,6 @@ public class MainActivity extends AppCompatActivity {
         select(tabs.getChildAt(0));
     }
 
-    /** The tabs' onClick. */
     public void select(View tab) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < 3; i++) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.garvator.bzd.R;
 import com.garvator.bzd.entity.ImgBean;
 
-/** One item per static wallpaper, showing its image. */
+/** One item per wallpaper, showing its image. */
 public class StaticWallpaperAdapter extends e.a.a.a.a.a<ImgBean, RecyclerView.ViewHolder> {
     public StaticWallpaperAdapter() {
         super(R.layout.item_image);
@@ -19,7 +19,6 @@ public class StaticWallpaperAdapter extends e.a.a.a.a.a<ImgBean, RecyclerView.Vi
         show(holder, item.sourceUrl);
     }
 
-    /** Loads the image at url into the item, over a placeholder. */
     public static void show(RecyclerView.ViewHolder holder, String url) {
         Glide.with(holder.itemView).load(url).placeholder(R.drawable.placeholder).into((ImageView) holder.itemView);
     }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.garvator.bzd.R;
 import com.garvator.bzd.activty.ImgDetailActivity;
-import com.garvator.bzd.entity.VideoBean;
+import com.garvator.bzd.entity.ImgBean;
 
 /** A category's videos, one page each, swiped vertically; the page in view plays in a loop. */
 public class TikTok2Activity extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class TikTok2Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.a.a.a.a.a<VideoBean, RecyclerView.ViewHolder> adapter = new e.a.a.a.a.a<VideoBean, RecyclerView.ViewHolder>(R.layout.item_video) {
+        e.a.a.a.a.a<ImgBean, RecyclerView.ViewHolder> adapter = new e.a.a.a.a.a<ImgBean, RecyclerView.ViewHolder>(R.layout.item_video) {
             @Override
-            protected void convert(RecyclerView.ViewHolder holder, VideoBean item) {
+            protected void convert(RecyclerView.ViewHolder holder, ImgBean item) {
                 VideoView video = (VideoView) holder.itemView;
                 video.setOnPreparedListener(player -> player.setLooping(true));
                 video.setVideoURI(Uri.parse(item.videoUrl));

@@ -14,7 +14,6 @@ public class RecyclerCoverFlow extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));
     }
 
-    /** Called after each scroll and each layout that changes the items shown. */
     @Override
     public void onScrolled(int dx, int dy) {
         for (int i = 0; i < getChildCount(); i++) {
