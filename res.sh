@@ -7,7 +7,8 @@ T=target
 rm -rf $T/aar $T/aars $T/r && mkdir -p $T/aars $T/r $T/classes $T/test-classes/com/android/tools
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$T/aar
 for a in com.qmuiteam:qmui:2.0.1 androidx.constraintlayout:constraintlayout:2.1.0 com.github.bumptech.glide:glide:4.12.0 \
-  com.jakewharton:butterknife:10.2.3 com.jakewharton:butterknife-runtime:10.2.3; do
+  com.github.bumptech.glide:gifdecoder:4.12.0 androidx.exifinterface:exifinterface:1.3.3 androidx.recyclerview:recyclerview:1.2.1 \
+  androidx.viewpager2:viewpager2:1.0.0 com.jakewharton:butterknife:10.2.3 com.jakewharton:butterknife-runtime:10.2.3; do
   mvn -q dependency:copy -Dartifact=$a:aar -DoutputDirectory=$T/aar
 done
 R="" P=""

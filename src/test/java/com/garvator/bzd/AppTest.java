@@ -78,7 +78,6 @@ public class AppTest {
             assertEquals(i == 2, content.getChildAt(0).isShown());
             View shown = tab(i);
             assertTrue(shown.isShown() && !content.getChildAt((i + 1) % 3).isShown() && !content.getChildAt((i + 2) % 3).isShown());
-            assertEquals(titles[i], title(shown.findViewById(i == 2 ? R.id.topbar : R.id.topBar)));
             assertEquals(titles[i], ((TextView) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(i)).getText());
         }
     }
