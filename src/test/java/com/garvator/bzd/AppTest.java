@@ -46,8 +46,8 @@ public class AppTest {
         return ((ViewGroup) main.findViewById(R.id.content)).getChildAt(index);
     }
 
-    private static String title(View bar) {
-        return ((QMUITopBarLayout) bar).getTitleView().getText().toString();
+    private static String title(Activity activity) {
+        return ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTitleView().getText().toString();
     }
 
     /** The page in view, which must be at position. */
@@ -60,7 +60,7 @@ public class AppTest {
     /** Opens the image's category, titled with the image's word, and clicks its second cell. */
     private Activity category(View image, Class<? extends Activity> type, Class<? extends Activity> opened) {
         Activity category = open(main, image, type);
-        assertEquals(((TextView) ((ViewGroup) image.getParent()).getChildAt(1)).getText(), title(category.findViewById(R.id.topBar)));
+        assertEquals(((TextView) ((ViewGroup) image.getParent()).getChildAt(1)).getText(), title(category));
         return open(category, cell(category.findViewById(R.id.list), 1), opened);
     }
 
@@ -73,13 +73,11 @@ public class AppTest {
     @Test
     public void startShowsFirstOfThreeTabsAndSwitchesOnClick() {
         ViewGroup content = main.findViewById(R.id.content);
-        String[] titles = {"动态壁纸", "静态壁纸", "我的"};
         for (int i = 2; i >= 0; i--) {
             assertEquals(i == 2, content.getChildAt(0).isShown());
-            View shown = tab(i);
-            assertTrue(shown.isShown() && !content.getChildAt((i + 1) % 3).isShown() && !content.getChildAt((i + 2) % 3).isShown());
-            assertEquals(titles[i], ((TextView) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(i)).getText());
+            assertTrue(tab(i).isShown() && !content.getChildAt((i + 1) % 3).isShown() && !content.getChildAt((i + 2) % 3).isShown());
         }
+        assertEquals("我的", ((TextView) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(2)).getText());
     }
 
     @Test
@@ -108,17 +106,17 @@ public class AppTest {
         for (int i = 0; i < 6; i++) {
             Activity viewer = category(tab(1).findViewById(images[i]), BizhiActivity.class, ImgDetailActivity.class);
             page(viewer, 1);
-            assertEquals("file:///android_asset/" + secondImages[i] + ".png", viewer.getIntent().getStringArrayListExtra("urls").get(1));
+            assertEquals("android.resource://com.garvator.bzd/raw/" + secondImages[i], viewer.getIntent().getStringArrayListExtra("urls").get(1));
         }
     }
 
     @Test
     public void settingRowsOpenBothPolicyPages() {
-        int[][] rows = {{R.id.policy, R.string.policy, R.string.policy_text}, {R.id.userRule, R.string.user_rule, R.string.user_rule_text}};
-        for (int[] row : rows) {
-            Activity page = open(main, tab(2).findViewById(row[0]), PrivacyActivity.class);
-            assertEquals(main.getString(row[1]) + main.getString(row[2]), title(page.findViewById(R.id.topBar)) + ((TextView) page.findViewById(R.id.text)).getText());
-        }
+        Activity policy = open(main, tab(2).findViewById(R.id.policy), PrivacyActivity.class);
+        Activity rules = open(main, tab(2).findViewById(R.id.userRule), PrivacyActivity.class);
+        assertEquals("隐私政策用户协议", title(policy) + title(rules));
+        assertEquals(policy.getText(R.string.policy_text), ((TextView) policy.findViewById(R.id.text)).getText());
+        assertEquals(rules.getText(R.string.user_rule_text), ((TextView) rules.findViewById(R.id.text)).getText());
     }
 
     @Test

@@ -12,7 +12,8 @@ import java.util.*;
 public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data = new ArrayList<>();
-    private d_2 listener;
+    private d_2 listener = (adapter, itemView, position) -> {
+    };
 
     public a(int layoutResId) {
         this.layoutResId = layoutResId;
@@ -42,11 +43,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.a(this, v, holder.getAdapterPosition());
-            }
-        });
+        holder.itemView.setOnClickListener(v -> listener.a(this, v, holder.getAdapterPosition()));
         convert(holder, data.get(position));
     }
 }

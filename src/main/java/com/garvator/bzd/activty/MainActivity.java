@@ -2,7 +2,6 @@ package com.garvator.bzd.activty;
 
 import android.os.Bundle;
 import android.view.*;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.*;
@@ -29,9 +28,7 @@ public class MainActivity extends AppCompatActivity {
     public void select(View tab) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < 3; i++) {
-            boolean selected = tabs.getChildAt(i) == tab;
-            transaction = selected ? transaction.show(fragments[i]) : transaction.hide(fragments[i]);
-            ((TextView) tabs.getChildAt(i)).setTextColor(selected ? 0xFF1E88E5 : 0xFF757575);
+            transaction = tabs.getChildAt(i) == tab ? transaction.show(fragments[i]) : transaction.hide(fragments[i]);
         }
         transaction.commit();
     }

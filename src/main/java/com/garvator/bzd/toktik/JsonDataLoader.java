@@ -6,13 +6,23 @@ import com.garvator.bzd.entity.ImgBean;
 import com.google.gson.Gson;
 
 import java.io.*;
+import java.net.URI;
 import java.util.*;
 
-/** Reads the wallpaper lists under the assets; a missing file is an empty list. */
+/**
+ * Reads the wallpaper lists under the assets, whose relative URLs name the app's raw resources;
+ * a missing file is an empty list.
+ */
 public class JsonDataLoader {
     public static List<ImgBean> loadImageList(Context context, String path) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(path), "UTF-8")) {
-            return Arrays.asList(new Gson().fromJson(reader, ImgBean[].class));
+            URI raw = URI.create("android.resource://" + context.getPackageName() + "/raw/");
+            List<ImgBean> list = Arrays.asList(new Gson().fromJson(reader, ImgBean[].class));
+            for (ImgBean bean : list) {
+                bean.sourceUrl = raw.resolve(bean.sourceUrl).toString();
+                bean.videoUrl = bean.videoUrl == null ? null : raw.resolve(bean.videoUrl).toString();
+            }
+            return list;
         } catch (IOException e) {
             return Collections.emptyList();
         }
