@@ -4,7 +4,7 @@
 set -e
 export LC_ALL=C.UTF-8
 T=target
-rm -rf $T/aar $T/aars $T/r && mkdir -p $T/aars $T/r $T/classes $T/test-classes/com/android/tools
+rm -rf $T/aar $T/aars $T/r && mkdir -p $T/r $T/aars
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$T/aar
 for a in com.qmuiteam:qmui:2.0.1 androidx.constraintlayout:constraintlayout:2.1.0 com.github.bumptech.glide:glide:4.12.0 \
   com.github.bumptech.glide:gifdecoder:4.12.0 androidx.exifinterface:exifinterface:1.3.3 androidx.recyclerview:recyclerview:1.2.1 \
@@ -23,4 +23,3 @@ aapt2 compile --dir src/main/res -o $T/app.zip
 aapt2 link -o $T/res.apk -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
   --java $T/r --auto-add-overlay --extra-packages ${P#:} $R -R $T/app.zip
 (cd src/main && jar uMf ../../$T/res.apk assets)
-echo "android_resource_apk=$PWD/$T/res.apk" > $T/test-classes/com/android/tools/test_config.properties

@@ -1,8 +1,8 @@
 package com.garvator.bzd;
 
 /** The view ids the fragments look up, each the R.id of that view. */
-public final class ViewIds {
-    public static final int topBar = R.id.topBar, list = R.id.list, recyclerCharacter = R.id.recyclerCharacter,
+public interface ViewIds {
+    int topBar = R.id.topBar, list = R.id.list, recyclerCharacter = R.id.recyclerCharacter,
             firstImage = R.id.firstImage, secondImage = R.id.secondImage, thirdImage = R.id.thirdImage,
             fourthImage = R.id.fourthImage, fifthImage = R.id.fifthImage, sixthImage = R.id.sixthImage;
 }

@@ -114,9 +114,8 @@ public class AppTest {
     public void settingRowsOpenBothPolicyPages() {
         Activity policy = open(main, tab(2).findViewById(R.id.policy), PrivacyActivity.class);
         Activity rules = open(main, tab(2).findViewById(R.id.userRule), PrivacyActivity.class);
-        assertEquals("隐私政策用户协议", title(policy) + title(rules));
-        assertEquals(policy.getText(R.string.policy_text), ((TextView) policy.findViewById(R.id.text)).getText());
-        assertEquals(rules.getText(R.string.user_rule_text), ((TextView) rules.findViewById(R.id.text)).getText());
+        assertEquals("隐私政策" + main.getText(R.string.policy_text) + "用户协议" + main.getText(R.string.user_rule_text),
+                title(policy) + ((TextView) policy.findViewById(R.id.text)).getText() + title(rules) + ((TextView) rules.findViewById(R.id.text)).getText());
     }
 
     @Test
