@@ -1,12 +1,8 @@
-// Stand-in for the pair class g.i_2.
+// Stand-in for the pair class g.i_2, on the platform's Pair.
 package g;
 
-public class i_2 {
-    public final Object first;
-    public final Object second;
-
+public class i_2 extends android.util.Pair<Object, Object> {
     public i_2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

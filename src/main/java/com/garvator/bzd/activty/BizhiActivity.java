@@ -1,8 +1,6 @@
 package com.garvator.bzd.activty;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvator.bzd.adapter.StaticWallpaperAdapter;
 import com.garvator.bzd.entity.ImgBean;
@@ -10,19 +8,18 @@ import com.garvator.bzd.toktik.JsonDataLoader;
 
 import java.util.*;
 
-/** The images of the "fileName" extra, under the "title" extra. */
-public class BizhiActivity extends AppCompatActivity {
+/** A static wallpaper category: the images of the "fileName" extra. */
+public class BizhiActivity extends DongtaiListActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        StaticWallpaperAdapter adapter = new StaticWallpaperAdapter();
-        DongtaiListActivity.showGrid(this, getIntent().getStringExtra("title"), adapter);
+    protected RecyclerView.Adapter<?> adapter(String title) {
         List<ImgBean> images = JsonDataLoader.loadImageList(this, getIntent().getStringExtra("fileName"));
         ArrayList<String> urls = new ArrayList<>();
         for (ImgBean image : images) {
             urls.add(image.sourceUrl);
         }
+        StaticWallpaperAdapter adapter = new StaticWallpaperAdapter();
         adapter.L((baseAdapter, itemView, position) -> ImgDetailActivity.start(this, position, urls));
         adapter.H(images);
+        return adapter;
     }
 }

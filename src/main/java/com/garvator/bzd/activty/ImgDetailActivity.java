@@ -12,8 +12,10 @@ import com.garvator.bzd.adapter.StaticWallpaperAdapter;
 
 import java.util.ArrayList;
 
-/** Images full screen, one page each. */
+/** Full-screen pages, opened at the "position" extra: here the images of the "urls" extra. */
 public class ImgDetailActivity extends AppCompatActivity {
+    protected ViewPager2 pager;
+
     public static void start(Context context, int position, ArrayList<String> urls) {
         context.startActivity(new Intent(context, ImgDetailActivity.class).putExtra("position", position).putStringArrayListExtra("urls", urls));
     }
@@ -21,6 +23,13 @@ public class ImgDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        pager = new ViewPager2(this);
+        pager.setAdapter(pages());
+        pager.setCurrentItem(getIntent().getIntExtra("position", 0), false);
+        setContentView(pager);
+    }
+
+    protected RecyclerView.Adapter<?> pages() {
         e.a.a.a.a.a<String, RecyclerView.ViewHolder> adapter = new e.a.a.a.a.a<String, RecyclerView.ViewHolder>(R.layout.item_page) {
             @Override
             protected void convert(RecyclerView.ViewHolder holder, String url) {
@@ -28,14 +37,6 @@ public class ImgDetailActivity extends AppCompatActivity {
             }
         };
         adapter.H(getIntent().getStringArrayListExtra("urls"));
-        showPages(this, adapter);
-    }
-
-    public static ViewPager2 showPages(AppCompatActivity activity, RecyclerView.Adapter<?> adapter) {
-        ViewPager2 pager = new ViewPager2(activity);
-        pager.setAdapter(adapter);
-        pager.setCurrentItem(activity.getIntent().getIntExtra("position", 0), false);
-        activity.setContentView(pager);
-        return pager;
+        return adapter;
     }
 }

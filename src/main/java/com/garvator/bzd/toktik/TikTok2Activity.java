@@ -2,10 +2,8 @@ package com.garvator.bzd.toktik;
 
 import android.content.*;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.VideoView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,15 +11,15 @@ import com.garvator.bzd.R;
 import com.garvator.bzd.activty.ImgDetailActivity;
 import com.garvator.bzd.entity.ImgBean;
 
-/** A category's videos, one page each, swiped vertically; the page in view plays in a loop. */
-public class TikTok2Activity extends AppCompatActivity {
+/** A category's videos, swiped vertically; the page in view plays its video in a loop. */
+public class TikTok2Activity extends ImgDetailActivity {
     public static void start(Context context, int position, String category) {
         context.startActivity(new Intent(context, TikTok2Activity.class).putExtra("position", position).putExtra("category", category));
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected RecyclerView.Adapter<?> pages() {
+        pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         e.a.a.a.a.a<ImgBean, RecyclerView.ViewHolder> adapter = new e.a.a.a.a.a<ImgBean, RecyclerView.ViewHolder>(R.layout.item_video) {
             @Override
             protected void convert(RecyclerView.ViewHolder holder, ImgBean item) {
@@ -36,6 +34,6 @@ public class TikTok2Activity extends AppCompatActivity {
             }
         };
         adapter.H(JsonDataLoader.loadDynamicList(this, "动态/" + getIntent().getStringExtra("category") + ".json"));
-        ImgDetailActivity.showPages(this, adapter).setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+        return adapter;
     }
 }

@@ -18,7 +18,7 @@ public class RecyclerCoverFlow extends RecyclerView {
     public void onScrolled(int dx, int dy) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            float scale = 1 - Math.min(0.3f, Math.abs(child.getLeft() + child.getRight() - getWidth()) / 2f / getWidth());
+            float scale = 1 - Math.abs(child.getLeft() + child.getRight() - getWidth()) / 4f / getWidth();
             child.setScaleX(scale);
             child.setScaleY(scale);
         }
