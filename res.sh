@@ -1,6 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs into target/classes; links their resources and the app's into target/res.apk and R.
-# The AARs whose POMs name AARs as jars come without dependencies: the pom lists those.
+# Unpacks the AARs and links all resources into target/res.apk and R; the listed AARs' POMs name AARs as jars.
 set -e
 export LC_ALL=C.UTF-8
 T=target

@@ -1,6 +1,6 @@
 package com.garvator.bzd;
 
-/** The view ids the fragments look up, each the R.id of that view. */
+/** The ids of the views that the fragments look up. */
 public interface ViewIds {
     int topBar = R.id.topBar, list = R.id.list, recyclerCharacter = R.id.recyclerCharacter,
             firstImage = R.id.firstImage, secondImage = R.id.secondImage, thirdImage = R.id.thirdImage,

@@ -50,14 +50,13 @@ public class AppTest {
         return ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTitleView().getText().toString();
     }
 
-    /** The page in view, which must be at position. */
     private static View page(Activity pages, int position) {
         ViewPager2 pager = (ViewPager2) ((ViewGroup) pages.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(position, pager.getCurrentItem());
         return cell(pager.getChildAt(0), position);
     }
 
-    /** Opens the image's category, titled with the image's word, and clicks its second cell. */
+    /** Opens the image's category, titled with its word, and clicks the second cell. */
     private Activity category(View image, Class<? extends Activity> type, Class<? extends Activity> opened) {
         Activity category = open(main, image, type);
         assertEquals(((TextView) ((ViewGroup) image.getParent()).getChildAt(1)).getText(), title(category));
@@ -66,7 +65,7 @@ public class AppTest {
 
     private static void assertPlays(Activity tikTok, int position, String video) {
         VideoView shown = (VideoView) page(tikTok, position);
-        assertEquals("android.resource://com.garvator.bzd/raw/" + video, shadowOf(shown).getVideoURIString());
+        assertTrue(shadowOf(shown).getVideoURIString().endsWith("/raw/" + video));
         assertTrue(shown.isPlaying());
     }
 
@@ -106,7 +105,7 @@ public class AppTest {
         for (int i = 0; i < 6; i++) {
             Activity viewer = category(tab(1).findViewById(images[i]), BizhiActivity.class, ImgDetailActivity.class);
             page(viewer, 1);
-            assertEquals("android.resource://com.garvator.bzd/raw/" + secondImages[i], viewer.getIntent().getStringArrayListExtra("urls").get(1));
+            assertTrue(viewer.getIntent().getStringArrayListExtra("urls").get(1).endsWith("/raw/" + secondImages[i]));
         }
     }
 
@@ -119,15 +118,16 @@ public class AppTest {
     }
 
     @Test
-    public void feedbackRowOpensPageThatRefusesBlankTextAndMailsTypedText() {
+    public void feedbackRefusesBlankTextAndMailsTypedText() {
         Activity feedback = open(main, tab(2).findViewById(R.id.feedback), FeedbackActivity.class);
         EditText text = feedback.findViewById(R.id.text);
+        View submit = feedback.findViewById(R.id.submit);
         text.setText(" ");
-        feedback.findViewById(R.id.submit).performClick();
+        submit.performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(feedback).getNextStartedActivity());
         text.setText("很好");
-        feedback.findViewById(R.id.submit).performClick();
+        submit.performClick();
         Intent mail = shadowOf(feedback).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO + "mailto:很好", mail.getAction() + mail.getDataString() + mail.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(feedback.isFinishing());

@@ -36,14 +36,13 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return (VH) new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false)) {};
     }
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        holder.itemView.setOnClickListener(v -> listener.a(this, v, holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> listener.a(this, v, position));
         convert(holder, data.get(position));
     }
 }

@@ -11,7 +11,7 @@ import com.garvator.bzd.decoration.GridSpacingDecoration;
 import com.garvator.bzd.toktik.*;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-/** A category, the "title" extra, in a two-column grid: here the dynamic wallpapers. */
+/** The "title" extra's category in a grid: here dynamic wallpapers. */
 public class DongtaiListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

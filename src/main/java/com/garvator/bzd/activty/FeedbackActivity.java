@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvator.bzd.R;
 
-/** Hands the typed feedback on to the mail app; a blank one is refused. */
+/** Mails the typed feedback; a blank one is refused. */
 public class FeedbackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class FeedbackActivity extends AppCompatActivity {
                 return;
             }
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, content);
-            startActivity(Intent.createChooser(mail, getString(R.string.feedback)));
+            startActivity(Intent.createChooser(mail, null));
             finish();
         });
     }

@@ -12,7 +12,7 @@ import com.garvator.bzd.adapter.StaticWallpaperAdapter;
 
 import java.util.ArrayList;
 
-/** Full-screen pages, opened at the "position" extra: here the images of the "urls" extra. */
+/** Full-screen pages from the "position" extra: here the "urls" extra's images. */
 public class ImgDetailActivity extends AppCompatActivity {
     protected ViewPager2 pager;
 

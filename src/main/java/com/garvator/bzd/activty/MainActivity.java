@@ -9,7 +9,7 @@ import androidx.fragment.app.*;
 import com.garvator.bzd.R;
 import com.garvator.bzd.fragment.*;
 
-/** The launcher: a tab click shows that tab's fragment and hides the others. */
+/** The launcher: a tab shows its fragment and hides the others. */
 public class MainActivity extends AppCompatActivity {
     private final Fragment[] fragments = {new HomeFragment(), new StaticWallpaperFragment(), new SettingFragment()};
     private ViewGroup tabs;

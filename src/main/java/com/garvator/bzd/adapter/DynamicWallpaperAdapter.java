@@ -1,5 +1,5 @@
 package com.garvator.bzd.adapter;
 
-/** The grid of dynamic wallpapers, each cell showing its cover. */
+/** Dynamic wallpapers, each showing its cover. */
 public class DynamicWallpaperAdapter extends StaticWallpaperAdapter {
 }

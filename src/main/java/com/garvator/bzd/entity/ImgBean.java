@@ -1,6 +1,6 @@
 package com.garvator.bzd.entity;
 
-/** A wallpaper's image; a dynamic wallpaper's cover, with its video. */
+/** A wallpaper: an image, or a video with its cover. */
 public class ImgBean {
     public String sourceUrl;
     public String videoUrl;

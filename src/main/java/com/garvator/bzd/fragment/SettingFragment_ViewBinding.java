@@ -13,16 +13,16 @@ import com.garvator.bzd.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
   private SettingFragment target;
-  private View feedbackView, policyView, userRuleView;
+  private View source;
 
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
     this.target = target;
+    this.source = source;
     target.topBar = butterknife.b.c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
     View view;
     // Each listener forwards to viewClick, which uses the view id to tell the three apart.
     view = butterknife.b.c_2.b(source, R.id.feedback, "method 'viewClick'");
-    feedbackView = view;
     view.setOnClickListener(new butterknife.b.b_2() {
       @Override
       public void a(View v) {
@@ -30,7 +30,6 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = butterknife.b.c_2.b(source, R.id.policy, "method 'viewClick'");
-    policyView = view;
     view.setOnClickListener(new butterknife.b.b_2() {
       @Override
       public void a(View v) {
@@ -38,7 +37,6 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = butterknife.b.c_2.b(source, R.id.userRule, "method 'viewClick'");
-    userRuleView = view;
     view.setOnClickListener(new butterknife.b.b_2() {
       @Override
       public void a(View v) {
@@ -51,8 +49,8 @@ public class SettingFragment_ViewBinding implements Unbinder {
   public void unbind() {
     target.topBar = null;
     target = null;
-    feedbackView.setOnClickListener(null);
-    policyView.setOnClickListener(null);
-    userRuleView.setOnClickListener(null);
+    for (int id : new int[] {R.id.feedback, R.id.policy, R.id.userRule}) {
+      source.findViewById(id).setOnClickListener(null);
+    }
   }
 }

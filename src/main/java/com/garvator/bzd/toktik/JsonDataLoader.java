@@ -9,10 +9,7 @@ import java.io.*;
 import java.net.URI;
 import java.util.*;
 
-/**
- * Reads the wallpaper lists under the assets, whose relative URLs name the app's raw resources;
- * a missing file is an empty list.
- */
+/** Reads a wallpaper list under the assets; relative URLs name raw resources. */
 public class JsonDataLoader {
     public static List<ImgBean> loadImageList(Context context, String path) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(path), "UTF-8")) {

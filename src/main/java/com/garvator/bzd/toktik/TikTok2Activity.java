@@ -11,7 +11,7 @@ import com.garvator.bzd.R;
 import com.garvator.bzd.activty.ImgDetailActivity;
 import com.garvator.bzd.entity.ImgBean;
 
-/** A category's videos, swiped vertically; the page in view plays its video in a loop. */
+/** A category's videos, paged vertically; the page in view loops its video. */
 public class TikTok2Activity extends ImgDetailActivity {
     public static void start(Context context, int position, String category) {
         context.startActivity(new Intent(context, TikTok2Activity.class).putExtra("position", position).putExtra("category", category));

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A horizontal cover flow: items shrink with their distance from the centre. */
+/** A horizontal row whose items shrink away from the centre. */
 public class RecyclerCoverFlow extends RecyclerView {
     public RecyclerCoverFlow(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,4 @@
-// Stand-in for the list adapter's item click listener e.a.a.a.a.d.d_2.
+// Stand-in for the list adapter's click listener e.a.a.a.a.d.d_2.
 package e.a.a.a.a.d;
 
 import android.view.View;
