@@ -26,7 +26,6 @@ public class AppTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final int[] images = {R.id.firstImage, R.id.secondImage, R.id.thirdImage, R.id.fourthImage, R.id.fifthImage, R.id.sixthImage};
 
-    /** Clicks the view and starts the activity it asked for, of that type. */
     private static Activity open(Activity from, View view, Class<? extends Activity> type) {
         view.performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -56,7 +55,6 @@ public class AppTest {
         return cell(pager.getChildAt(0), position);
     }
 
-    /** Opens the image's category, titled with its word, and clicks the second cell. */
     private Activity category(View image, Class<? extends Activity> type, Class<? extends Activity> opened) {
         Activity category = open(main, image, type);
         assertEquals(((TextView) ((ViewGroup) image.getParent()).getChildAt(1)).getText(), title(category));

@@ -16,7 +16,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Fragments are made anew, not restored.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         tabs = findViewById(R.id.tabs);
         for (Fragment fragment : fragments) {

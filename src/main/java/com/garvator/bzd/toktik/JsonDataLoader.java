@@ -13,7 +13,7 @@ import java.util.*;
 public class JsonDataLoader {
     public static List<ImgBean> loadImageList(Context context, String path) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(path), "UTF-8")) {
-            URI raw = URI.create("android.resource://" + context.getPackageName() + "/raw/");
+            URI raw = URI.create("android.resource://com.garvator.bzd/raw/");
             List<ImgBean> list = Arrays.asList(new Gson().fromJson(reader, ImgBean[].class));
             for (ImgBean bean : list) {
                 bean.sourceUrl = raw.resolve(bean.sourceUrl).toString();
