@@ -52,5 +52,6 @@ public class SettingFragment_ViewBinding implements Unbinder {
     for (int id : new int[] {R.id.feedback, R.id.policy, R.id.userRule}) {
       source.findViewById(id).setOnClickListener(null);
     }
+    source = null;
   }
 }
