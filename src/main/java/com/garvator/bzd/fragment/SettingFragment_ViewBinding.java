@@ -3,6 +3,8 @@ package com.garvator.bzd.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.garvator.bzd.R;
@@ -18,28 +20,28 @@ public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
     this.target = target;
     this.source = source;
-    target.topBar = butterknife.b.c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
     View view;
     // Each listener forwards to viewClick, which uses the view id to tell the three apart.
-    view = butterknife.b.c_2.b(source, R.id.feedback, "method 'viewClick'");
-    view.setOnClickListener(new butterknife.b.b_2() {
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = butterknife.b.c_2.b(source, R.id.policy, "method 'viewClick'");
-    view.setOnClickListener(new butterknife.b.b_2() {
+    view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = butterknife.b.c_2.b(source, R.id.userRule, "method 'viewClick'");
-    view.setOnClickListener(new butterknife.b.b_2() {
+    view = Utils.findRequiredView(source, R.id.userRule, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
