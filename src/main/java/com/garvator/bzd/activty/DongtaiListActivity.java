@@ -9,6 +9,7 @@ import com.garvator.bzd.R;
 import com.garvator.bzd.adapter.DynamicWallpaperAdapter;
 import com.garvator.bzd.decoration.GridSpacingDecoration;
 import com.garvator.bzd.toktik.*;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /** The "title" extra's category in a grid: here dynamic wallpapers. */
@@ -21,7 +22,7 @@ public class DongtaiListActivity extends AppCompatActivity {
         ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(title);
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this, 2));
-        list.addItemDecoration(new GridSpacingDecoration(2, e.f.a.o.e_2.a(this, 10), e.f.a.o.e_2.a(this, 8)));
+        list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this, 10), QMUIDisplayHelper.dp2px(this, 8)));
         list.setAdapter(adapter(title));
     }
 

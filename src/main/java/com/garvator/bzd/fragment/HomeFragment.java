@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.garvator.bzd.R;
 import com.garvator.bzd.ViewIds;
@@ -58,7 +59,7 @@ public final class HomeFragment extends BaseDataFragment {
         
         RecyclerView list = (RecyclerView) _$_findCachedViewById(ViewIds.list);
         list.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
-        ((RecyclerView)_$_findCachedViewById(ViewIds.list)).addItemDecoration(new GridSpacingDecoration(2, e.f.a.o.e_2.a(this.getActivity(), 10), e.f.a.o.e_2.a(this.getActivity(), 8)));
+        ((RecyclerView)_$_findCachedViewById(ViewIds.list)).addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
         RecyclerView list2 = (RecyclerView) _$_findCachedViewById(ViewIds.list);
         list2.setAdapter(adapter);
         adapter.L(new d_2() {
