@@ -3,13 +3,13 @@ package org.jetbrains.anko.c;
 
 import android.content.*;
 
-import g.i_2;
+import kotlin.Pair;
 
 public class a {
-    public static void c(Context context, Class<?> activity, i_2[] params) {
+    public static void c(Context context, Class<?> activity, Pair[] params) {
         Intent intent = new Intent(context, activity);
-        for (i_2 pair : params) {
-            intent.putExtra((String) pair.first, (String) pair.second);
+        for (Pair pair : params) {
+            intent.putExtra((String) pair.getFirst(), (String) pair.getSecond());
         }
         context.startActivity(intent);
     }

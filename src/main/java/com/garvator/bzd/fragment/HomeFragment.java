@@ -20,8 +20,8 @@ import com.garvator.bzd.toktik.TikTok2Activity;
 
 import e.a.a.a.a.d.d_2;
 
-import g.i_2;
-import g.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class HomeFragment extends BaseDataFragment {
                 HomeFragment fragment = HomeFragment.this;
                 // Each image opens DongtaiListActivity with only a title extra that names the
                 // category.
-                i_2[] params = new i_2[]{m.a("title", "古风")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "古风")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
@@ -90,7 +90,7 @@ public final class HomeFragment extends BaseDataFragment {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "丧系")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "丧系")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
@@ -98,7 +98,7 @@ public final class HomeFragment extends BaseDataFragment {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "少女系")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "少女系")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
@@ -106,7 +106,7 @@ public final class HomeFragment extends BaseDataFragment {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "篮球")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "篮球")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });

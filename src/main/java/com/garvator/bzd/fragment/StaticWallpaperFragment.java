@@ -18,8 +18,8 @@ import com.garvator.bzd.view.RecyclerCoverFlow;
 
 import e.a.a.a.a.d.d_2;
 
-import g.i_2;
-import g.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
                 // Unlike the dynamic tab, each button sends both a title and the JSON file
                 // BizhiActivity should load.
-                i_2[] params = new i_2[]{m.a("title", "冰凉夏日"), m.a("fileName", "静态/冰凉夏日.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "冰凉夏日"), TuplesKt.to("fileName", "静态/冰凉夏日.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
@@ -83,7 +83,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "动物萌宠"), m.a("fileName", "静态/动物萌宠.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "动物萌宠"), TuplesKt.to("fileName", "静态/动物萌宠.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
@@ -91,7 +91,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "天空"), m.a("fileName", "静态/天空.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "天空"), TuplesKt.to("fileName", "静态/天空.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
@@ -99,7 +99,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "小清新"), m.a("fileName", "静态/小清新.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "小清新"), TuplesKt.to("fileName", "静态/小清新.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
@@ -107,7 +107,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "日系"), m.a("fileName", "静态/日系.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "日系"), TuplesKt.to("fileName", "静态/日系.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
@@ -115,7 +115,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                i_2[] params = new i_2[]{m.a("title", "黄昏"), m.a("fileName", "静态/黄昏.json")};
+                Pair[] params = new Pair[]{TuplesKt.to("title", "黄昏"), TuplesKt.to("fileName", "静态/黄昏.json")};
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
