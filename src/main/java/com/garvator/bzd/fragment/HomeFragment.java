@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.garvator.bzd.R;
-import com.garvator.bzd.ViewIds;
 import com.garvator.bzd.activty.DongtaiListActivity;
 import com.garvator.bzd.adapter.DynamicWallpaperAdapter;
 import com.garvator.bzd.common.BaseDataFragment;
@@ -47,20 +46,20 @@ public final class HomeFragment extends BaseDataFragment {
     protected void initData() {
         super.initData();
         
-        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).setTitle("动态壁纸");
+        ((QMUITopBarLayout)_$_findCachedViewById(R.id.topBar)).setTitle("动态壁纸");
         
         // The four images load remote URLs, so they stay blank until each download finishes.
-        Glide.with(requireContext()).load("https://img2.baidu.com/it/u=2199353229,2065648144&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(ViewIds.firstImage));
-        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=4031790338,429172986&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(ViewIds.secondImage));
-        Glide.with(requireContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic1.win4000.com%2Fwallpaper%2F2017-10-18%2F59e7339aedf1c.jpg%3Fdown&refer=http%3A%2F%2Fpic1.win4000.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1638500533&t=ef539dd3ddcd97a9022b195d123f83ca").into((ImageView)_$_findCachedViewById(ViewIds.thirdImage));
-        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=911639472,425505034&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(ViewIds.fourthImage));
+        Glide.with(requireContext()).load("https://img2.baidu.com/it/u=2199353229,2065648144&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.firstImage));
+        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=4031790338,429172986&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.secondImage));
+        Glide.with(requireContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic1.win4000.com%2Fwallpaper%2F2017-10-18%2F59e7339aedf1c.jpg%3Fdown&refer=http%3A%2F%2Fpic1.win4000.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1638500533&t=ef539dd3ddcd97a9022b195d123f83ca").into((ImageView)_$_findCachedViewById(R.id.thirdImage));
+        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=911639472,425505034&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.fourthImage));
         
         adapter = new DynamicWallpaperAdapter();
         
-        RecyclerView list = (RecyclerView) _$_findCachedViewById(ViewIds.list);
+        RecyclerView list = (RecyclerView) _$_findCachedViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
-        ((RecyclerView)_$_findCachedViewById(ViewIds.list)).addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
-        RecyclerView list2 = (RecyclerView) _$_findCachedViewById(ViewIds.list);
+        ((RecyclerView)_$_findCachedViewById(R.id.list)).addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
+        RecyclerView list2 = (RecyclerView) _$_findCachedViewById(R.id.list);
         list2.setAdapter(adapter);
         adapter.L(new d_2() {
             @Override
@@ -76,7 +75,7 @@ public final class HomeFragment extends BaseDataFragment {
         List dataList = JsonDataLoader.loadDynamicList(this.requireContext(), "动态/热门1.json");
         adapter.H(dataList);
         
-        ((ImageView)_$_findCachedViewById(ViewIds.firstImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
@@ -86,7 +85,7 @@ public final class HomeFragment extends BaseDataFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
-        ((ImageView)_$_findCachedViewById(ViewIds.secondImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
@@ -94,7 +93,7 @@ public final class HomeFragment extends BaseDataFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
-        ((ImageView)_$_findCachedViewById(ViewIds.thirdImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;
@@ -102,7 +101,7 @@ public final class HomeFragment extends BaseDataFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
             }
         });
-        ((ImageView)_$_findCachedViewById(ViewIds.fourthImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 HomeFragment fragment = HomeFragment.this;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.garvator.bzd.R;
-import com.garvator.bzd.ViewIds;
 import com.garvator.bzd.activty.BizhiActivity;
 import com.garvator.bzd.activty.ImgDetailActivity;
 import com.garvator.bzd.adapter.StaticWallpaperAdapter;
@@ -46,7 +45,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
     @Override
     protected void initData() {
         super.initData();
-        ((QMUITopBarLayout)_$_findCachedViewById(ViewIds.topBar)).setTitle("静态壁纸");
+        ((QMUITopBarLayout)_$_findCachedViewById(R.id.topBar)).setTitle("静态壁纸");
         adapter = new StaticWallpaperAdapter();
         
         adapter.L(new d_2() {
@@ -59,7 +58,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
         });
         // The cast is to RecyclerCoverFlow and the result is used as a plain RecyclerView; no
         // layout manager is set here.
-        RecyclerView recycler_character = (RecyclerCoverFlow) _$_findCachedViewById(ViewIds.recyclerCharacter);
+        RecyclerView recycler_character = (RecyclerCoverFlow) _$_findCachedViewById(R.id.recyclerCharacter);
         recycler_character.setAdapter(adapter);
         
         List<ImgBean> dataList = JsonDataLoader.loadImageList(this.requireContext(), "静态/唯美.json");
@@ -69,7 +68,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
         for (ImgBean imgBean: dataList) {
             imageUrls.add(imgBean.sourceUrl);
         }
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.firstImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
@@ -79,7 +78,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.secondImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
@@ -87,7 +86,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.thirdImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
@@ -95,7 +94,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.fourthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
@@ -103,7 +102,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.fifthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fifthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
@@ -111,7 +110,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(ViewIds.sixthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.sixthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
