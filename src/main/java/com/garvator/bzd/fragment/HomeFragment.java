@@ -23,7 +23,6 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Dynamic wallpaper tab: four category images above a two-column grid loaded from a bundled JSON
@@ -58,9 +57,8 @@ public final class HomeFragment extends BaseDataFragment {
         
         RecyclerView list = (RecyclerView) _$_findCachedViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
-        ((RecyclerView)_$_findCachedViewById(R.id.list)).addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
-        RecyclerView list2 = (RecyclerView) _$_findCachedViewById(R.id.list);
-        list2.setAdapter(adapter);
+        list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
+        list.setAdapter(adapter);
         adapter.L(new d_2() {
             @Override
             public final void a(e.a.a.a.a.a<?, ?> baseAdapter, View itemView, int position) {
@@ -72,41 +70,32 @@ public final class HomeFragment extends BaseDataFragment {
         });
         // Data is set after the adapter is attached, so the grid fills as soon as the list
         // arrives.
-        List dataList = JsonDataLoader.loadDynamicList(this.requireContext(), "动态/热门1.json");
-        adapter.H(dataList);
+        adapter.H(JsonDataLoader.loadDynamicList(this.requireContext(), "动态/热门1.json"));
         
         ((ImageView)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                HomeFragment fragment = HomeFragment.this;
                 // Each image opens DongtaiListActivity with only a title extra that names the
                 // category.
-                Pair[] params = new Pair[]{TuplesKt.to("title", "古风")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "古风")});
             }
         });
         ((ImageView)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                HomeFragment fragment = HomeFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "丧系")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "丧系")});
             }
         });
         ((ImageView)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                HomeFragment fragment = HomeFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "少女系")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "少女系")});
             }
         });
         ((ImageView)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                HomeFragment fragment = HomeFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "篮球")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), DongtaiListActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "篮球")});
             }
         });
     }

@@ -71,51 +71,39 @@ public final class StaticWallpaperFragment extends BaseFragment {
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
                 // Unlike the dynamic tab, each button sends both a title and the JSON file
                 // BizhiActivity should load.
-                Pair[] params = new Pair[]{TuplesKt.to("title", "冰凉夏日"), TuplesKt.to("fileName", "静态/冰凉夏日.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "冰凉夏日"), TuplesKt.to("fileName", "静态/冰凉夏日.json")});
             }
         });
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "动物萌宠"), TuplesKt.to("fileName", "静态/动物萌宠.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "动物萌宠"), TuplesKt.to("fileName", "静态/动物萌宠.json")});
             }
         });
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "天空"), TuplesKt.to("fileName", "静态/天空.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "天空"), TuplesKt.to("fileName", "静态/天空.json")});
             }
         });
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "小清新"), TuplesKt.to("fileName", "静态/小清新.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "小清新"), TuplesKt.to("fileName", "静态/小清新.json")});
             }
         });
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fifthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "日系"), TuplesKt.to("fileName", "静态/日系.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "日系"), TuplesKt.to("fileName", "静态/日系.json")});
             }
         });
         ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.sixthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                StaticWallpaperFragment fragment = StaticWallpaperFragment.this;
-                Pair[] params = new Pair[]{TuplesKt.to("title", "黄昏"), TuplesKt.to("fileName", "静态/黄昏.json")};
-                org.jetbrains.anko.c.a.c(fragment.requireActivity(), BizhiActivity.class, params);
+                org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "黄昏"), TuplesKt.to("fileName", "静态/黄昏.json")});
             }
         });
     }
