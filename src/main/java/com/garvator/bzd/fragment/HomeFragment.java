@@ -34,7 +34,7 @@ public final class HomeFragment extends BaseDataFragment {
     /**
      * Maps view id to view so each findViewById runs once; it is cleared in onDestroyView.
      */
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
 
     @Override
     protected int getLayoutResId() {
@@ -45,17 +45,17 @@ public final class HomeFragment extends BaseDataFragment {
     protected void initData() {
         super.initData();
         
-        ((QMUITopBarLayout)_$_findCachedViewById(R.id.topBar)).setTitle("动态壁纸");
+        ((QMUITopBarLayout)findCachedViewById(R.id.topBar)).setTitle("动态壁纸");
         
         // The four images load remote URLs, so they stay blank until each download finishes.
-        Glide.with(requireContext()).load("https://img2.baidu.com/it/u=2199353229,2065648144&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.firstImage));
-        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=4031790338,429172986&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.secondImage));
-        Glide.with(requireContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic1.win4000.com%2Fwallpaper%2F2017-10-18%2F59e7339aedf1c.jpg%3Fdown&refer=http%3A%2F%2Fpic1.win4000.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1638500533&t=ef539dd3ddcd97a9022b195d123f83ca").into((ImageView)_$_findCachedViewById(R.id.thirdImage));
-        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=911639472,425505034&fm=26&fmt=auto").into((ImageView)_$_findCachedViewById(R.id.fourthImage));
+        Glide.with(requireContext()).load("https://img2.baidu.com/it/u=2199353229,2065648144&fm=26&fmt=auto").into((ImageView)findCachedViewById(R.id.firstImage));
+        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=4031790338,429172986&fm=26&fmt=auto").into((ImageView)findCachedViewById(R.id.secondImage));
+        Glide.with(requireContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic1.win4000.com%2Fwallpaper%2F2017-10-18%2F59e7339aedf1c.jpg%3Fdown&refer=http%3A%2F%2Fpic1.win4000.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1638500533&t=ef539dd3ddcd97a9022b195d123f83ca").into((ImageView)findCachedViewById(R.id.thirdImage));
+        Glide.with(requireContext()).load("https://img1.baidu.com/it/u=911639472,425505034&fm=26&fmt=auto").into((ImageView)findCachedViewById(R.id.fourthImage));
         
         adapter = new DynamicWallpaperAdapter();
         
-        RecyclerView list = (RecyclerView) _$_findCachedViewById(R.id.list);
+        RecyclerView list = (RecyclerView) findCachedViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
         list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(this.getActivity(), 10), QMUIDisplayHelper.dp2px(this.getActivity(), 8)));
         list.setAdapter(adapter);
@@ -72,7 +72,7 @@ public final class HomeFragment extends BaseDataFragment {
         // arrives.
         adapter.H(JsonDataLoader.loadDynamicList(this.requireContext(), "动态/热门1.json"));
         
-        ((ImageView)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Each image opens DongtaiListActivity with only a title extra that names the
@@ -80,19 +80,19 @@ public final class HomeFragment extends BaseDataFragment {
                 org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "古风")});
             }
         });
-        ((ImageView)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "丧系")});
             }
         });
-        ((ImageView)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "少女系")});
             }
         });
-        ((ImageView)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), DongtaiListActivity.class, new Pair[]{TuplesKt.to("title", "篮球")});
@@ -113,8 +113,8 @@ public final class HomeFragment extends BaseDataFragment {
     /**
      * Called from onDestroyView so no cached view outlives its view hierarchy.
      */
-    public void _$_clearFindViewByIdCache() {
-        HashMap cache = this._$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap cache = this.findViewCache;
         if (cache != null) {
             cache.clear();
         }
@@ -125,12 +125,12 @@ public final class HomeFragment extends BaseDataFragment {
      * Returns null while the fragment has no view. A miss is still cached even when findViewById
      * returns null, so a later call will look it up again.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.findViewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -138,7 +138,7 @@ public final class HomeFragment extends BaseDataFragment {
             }
 
             view = root.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
 
         return view;
@@ -151,6 +151,6 @@ public final class HomeFragment extends BaseDataFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 }

@@ -35,7 +35,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
      * this list.
      */
     private final ArrayList<String> imageUrls = new ArrayList<String>();
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
 
     @Override
     protected int getLayoutResId() {
@@ -45,7 +45,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
     @Override
     protected void initData() {
         super.initData();
-        ((QMUITopBarLayout)_$_findCachedViewById(R.id.topBar)).setTitle("静态壁纸");
+        ((QMUITopBarLayout)findCachedViewById(R.id.topBar)).setTitle("静态壁纸");
         adapter = new StaticWallpaperAdapter();
         
         adapter.L(new d_2() {
@@ -58,8 +58,8 @@ public final class StaticWallpaperFragment extends BaseFragment {
         });
         // The cast is to RecyclerCoverFlow and the result is used as a plain RecyclerView; no
         // layout manager is set here.
-        RecyclerView recycler_character = (RecyclerCoverFlow) _$_findCachedViewById(R.id.recyclerCharacter);
-        recycler_character.setAdapter(adapter);
+        RecyclerView recyclerCharacter = (RecyclerCoverFlow) findCachedViewById(R.id.recyclerCharacter);
+        recyclerCharacter.setAdapter(adapter);
         
         List<ImgBean> dataList = JsonDataLoader.loadImageList(this.requireContext(), "静态/唯美.json");
         adapter.H(dataList);
@@ -68,7 +68,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
         for (ImgBean imgBean: dataList) {
             imageUrls.add(imgBean.sourceUrl);
         }
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.firstImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Unlike the dynamic tab, each button sends both a title and the JSON file
@@ -76,31 +76,31 @@ public final class StaticWallpaperFragment extends BaseFragment {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "冰凉夏日"), TuplesKt.to("fileName", "静态/冰凉夏日.json")});
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.secondImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "动物萌宠"), TuplesKt.to("fileName", "静态/动物萌宠.json")});
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.thirdImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "天空"), TuplesKt.to("fileName", "静态/天空.json")});
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.fourthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "小清新"), TuplesKt.to("fileName", "静态/小清新.json")});
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.fifthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.fifthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "日系"), TuplesKt.to("fileName", "静态/日系.json")});
             }
         });
-        ((QMUIAlphaImageButton)_$_findCachedViewById(R.id.sixthImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton)findCachedViewById(R.id.sixthImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 org.jetbrains.anko.c.a.c(requireActivity(), BizhiActivity.class, new Pair[]{TuplesKt.to("title", "黄昏"), TuplesKt.to("fileName", "静态/黄昏.json")});
@@ -111,8 +111,8 @@ public final class StaticWallpaperFragment extends BaseFragment {
     /**
      * Called from onDestroyView so no cached view outlives its view hierarchy.
      */
-    public void _$_clearFindViewByIdCache() {
-        HashMap cache = this._$_findViewCache;
+    public void clearFindViewByIdCache() {
+        HashMap cache = this.findViewCache;
         if (cache != null) {
             cache.clear();
         }
@@ -123,12 +123,12 @@ public final class StaticWallpaperFragment extends BaseFragment {
      * Returns null while the fragment has no view. A view id with no match is still cached as null
      * and will be looked up again.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.findViewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -136,7 +136,7 @@ public final class StaticWallpaperFragment extends BaseFragment {
             }
 
             view = root.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
 
         return view;
@@ -149,6 +149,6 @@ public final class StaticWallpaperFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 }
